@@ -2,10 +2,13 @@ package com.jalravia.applogistics;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,6 +16,20 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void launchOpensMainActivityAndLeavesTheSplashTheme() throws Exception {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent launch = pm.getLaunchIntentForPackage("com.jalravia.applogistics");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+        assertEquals(res.getColor(R.color.colorPrimary, null), theme.getColor(0, 0));
+    }
 
     @Test
     public void everyIdOfRResolvesToItsTypeAndName() throws Exception {
